@@ -1,0 +1,238 @@
+package com.dev.sevenchakras;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Environment;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Full-screen session screen. It loops one sound and spins the sign. It returns to MainActivity
+ * when the timer ends, when the stop button is pressed, or when Back is pressed.
+ */
+public class Chakra4 extends Activity {
+	ImageView ivSign,volMinus,volPlus,iv_s,ivInfo,ivAnim,title;
+	public MediaPlayer mediaPlayer7;
+	public AudioManager audio;
+	public Animation rotateSign,rotateIn,rotateOut,enlargeTitle,rotateSpeed;
+	public int animNumber=1;
+	public static String chakrasDir=Environment.getExternalStorageDirectory().getAbsolutePath()+"/Android/data/com.dev.meditation";
+	public static CountDownTimer Timer;
+	/**
+	 * Static, so the chosen level outlives this activity and is reused the next time this screen
+	 * opens in the same process. The buttons keep it within 0..15.
+	 */
+	public static int volume=13;
+	/**
+	 * Static because displayInterstitial is static. Each onCreate replaces it, so only the newest
+	 * instance's ad is shown.
+	 */
+	public static InterstitialAd interAd;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		// Must run before setContentView, or requesting the window feature throws.
+		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.activity_chakra4);
+		
+		
+		interAd=new InterstitialAd(this);
+	    interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    interAd.loadAd(adRequest);
+	    // The ad is shown as soon as it has loaded, whatever the user is doing at that moment.
+	    interAd.setAdListener(new AdListener() {
+	    	 public void onAdLoaded() {
+	    		 displayInterstitial();}
+			});
+		
+	    ivSign=(ImageView)findViewById(R.id.imageViewSignC4);
+	    iv_s=(ImageView)findViewById(R.id.imageViewPlayStop1);
+	    ivInfo=(ImageView)findViewById(R.id.imageViewInfo);
+	    volMinus=(ImageView)findViewById(R.id.imageViewVolMinus);
+	    volPlus=(ImageView)findViewById(R.id.imageViewVolPlus);
+	    ivAnim=(ImageView)findViewById(R.id.imageViewAnim);
+	    title=(ImageView)findViewById(R.id.imageViewCha4Title);
+	    audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+	    rotateSign=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate);
+		rotateIn=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_in);
+		rotateOut=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_out);
+		enlargeTitle=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.enlarge_title);
+		rotateSpeed=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_speed);
+		
+		
+		// The session length in milliseconds comes from MainActivity. The 1000 ms ticks are
+		// ignored; only the end matters.
+		Timer= new CountDownTimer((long) MainActivity.timerChakraSetTo, 1000) {
+
+		    public void onTick(long millisUntilFinished) {
+		    }
+
+		    public void onFinish() {
+		    	mediaPlayer7.stop();
+		    	Timer.cancel();
+		    	ReleaseMP();
+		    	// Puts the shared duration back to 40000000 ms (40000000 / 3600000 ≈ 11.1 hours)
+		    	// before the next screen reads it.
+		    	MainActivity.timerChakraSetTo=40000000;
+		    	Intent i = new Intent(getApplicationContext(), MainActivity.class);
+	            startActivity(i);
+		    	finish();
+		    	
+		    }
+		}.start();
+		
+		iv_s.setOnClickListener(new OnClickListener() {
+            
+			@Override
+            public void onClick(View v) {
+               ReleaseMP();
+               // Cancelling keeps onFinish from later opening MainActivity a second time.
+               Timer.cancel();
+               Intent i = new Intent(getApplicationContext(), MainActivity.class);
+               startActivity(i);
+               finish();
+            }
+        });
+		final Dialog dialogInfo4=new Dialog(this);
+   		dialogInfo4.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+   		// The dialog is built once and reused on every tap. Its feature request has to come before
+   		// its content is set.
+   		dialogInfo4.requestWindowFeature(Window.FEATURE_NO_TITLE);
+   		dialogInfo4.setContentView(R.layout.info4_layout);
+   		
+	    ivInfo.setOnClickListener(new OnClickListener() {
+            
+			@Override
+            public void onClick(View v) {
+              dialogInfo4.show();
+            }
+        });
+	    
+	    volMinus.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// The lower bound is 0. At 0 the call still runs and re-applies the same level.
+				if(volume>0)
+					volume=volume-1;
+				audio.setStreamVolume(
+	                     AudioManager.STREAM_MUSIC, volume,
+	                     0 /* flags */);
+				
+			}
+		});
+		volPlus.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				// The upper bound is 15 in this code.
+				if(volume<15)
+					volume=volume+1;
+				
+				audio.setStreamVolume(
+	                     AudioManager.STREAM_MUSIC, volume,
+	                     0 /* flags */);
+				
+			}
+		});
+		ivAnim.setOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				// State starts at 1 with rotateSign already running, so the first tap gives
+				// rotateIn. Each tap moves 1→2→3→4→1, and clearAnimation stops the current
+				// animation before the next one starts.
+				if(animNumber==1){
+			    ivSign.clearAnimation();
+			    ivSign.startAnimation(rotateIn);
+			    animNumber=2;
+				}
+				else if(animNumber==2){
+					ivSign.clearAnimation();
+				    ivSign.startAnimation(rotateOut);
+				    animNumber=3;
+				}
+				else if(animNumber==3){
+					ivSign.clearAnimation();
+				    ivSign.startAnimation(rotateSpeed);
+				    animNumber=4;
+				}
+				else if(animNumber==4){
+					ivSign.clearAnimation();
+				    ivSign.startAnimation(rotateSign);
+				    animNumber=1;
+				}
+			}
+		});
+		
+		 ivSign.startAnimation(enlargeTitle);
+		 mediaPlayer7=new MediaPlayer();
+		 mediaPlayer7.setAudioStreamType(AudioManager.STREAM_MUSIC);
+		 mediaPlayer7.setLooping(true);
+		 ivSign.startAnimation(rotateSign);
+		 title.startAnimation(enlargeTitle);
+			// Failures from create or start are only logged, so onCreate still runs to the end.
+			try{
+		         mediaPlayer7 = MediaPlayer.create(Chakra4.this,R.raw.chakra4);
+		         mediaPlayer7.start();
+			}catch (IllegalArgumentException e) {
+				e.printStackTrace();
+			} catch (SecurityException e) {
+				e.printStackTrace();
+			} catch (IllegalStateException e) {
+				e.printStackTrace();
+			}
+		      mediaPlayer7.start();
+		
+	}
+	/**
+	 * Stops, resets and releases the player only while it is playing. A stopped or paused player
+	 * is left as is, and an IllegalStateException is swallowed.
+	 */
+	public void ReleaseMP(){
+		try{
+			if(mediaPlayer7.isPlaying())
+			{
+				mediaPlayer7.stop();
+				mediaPlayer7.reset();
+				mediaPlayer7.release();
+				mediaPlayer7=null;
+			}
+		}
+		catch(IllegalStateException e)
+		{}
+	}
+	@Override
+	public void onBackPressed() {
+		// super finishes this activity first. The rest of the method still runs in the same call.
+		super.onBackPressed();
+		ReleaseMP();
+		// Without this the timer keeps running and later starts MainActivity again.
+		Timer.cancel();
+		Intent i = new Intent(this.getApplicationContext(), MainActivity.class);
+		   startActivity(i);
+		
+	} 
+	public static void displayInterstitial() {
+		  if (interAd.isLoaded()) {
+		    interAd.show();
+		  }
+		}
+
+}

@@ -1,0 +1,233 @@
+package com.dev.sevenchakras;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Environment;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Full-screen session screen. It loops one sound and spins the sign. It returns to MainActivity
+ * when the timer ends, when the stop button is pressed, or when Back is pressed.
+ */
+public class Chakra5 extends Activity {
+	ImageView ivSign,volMinus,volPlus,iv_s,ivInfo,ivAnim,title;
+	public MediaPlayer mediaPlayer8;
+	public AudioManager audio;
+	public Animation rotateSign,rotateIn,rotateOut,enlargeTitle,rotateSpeed;
+	public int animNumber=1;
+	public static String chakrasDir=Environment.getExternalStorageDirectory().getAbsolutePath()+"/Android/data/com.dev.meditation";
+	public static CountDownTimer Timer;
+	/**
+	 * Static, so the level survives leaving and reopening this screen within the same process. The
+	 * buttons keep it within 0..15.
+	 */
+	public static int volume=13;
+	/**
+	 * Static because displayInterstitial is static. Each onCreate overwrites it, so only the
+	 * latest instance's ad is shown.
+	 */
+	public static InterstitialAd interAd;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		// Has to come before setContentView, or requesting the window feature throws.
+		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.activity_chakra5);
+		
+		interAd=new InterstitialAd(this);
+	    interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    interAd.loadAd(adRequest);
+	    // The ad is displayed the moment loading completes.
+	    interAd.setAdListener(new AdListener() {
+	    	 public void onAdLoaded() {
+	    		 displayInterstitial();}
+			});
+	    ivSign=(ImageView)findViewById(R.id.imageViewSignC3);
+	    iv_s=(ImageView)findViewById(R.id.imageViewPlayStop1);
+	    ivInfo=(ImageView)findViewById(R.id.imageViewInfo);
+	    volMinus=(ImageView)findViewById(R.id.imageViewVolMinus);
+	    volPlus=(ImageView)findViewById(R.id.imageViewVolPlus);
+	    ivAnim=(ImageView)findViewById(R.id.imageViewAnim);
+	    title=(ImageView)findViewById(R.id.imageViewCha5Title);
+	    audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+	    rotateSign=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate);
+		rotateIn=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_in);
+		rotateOut=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_out);
+		enlargeTitle=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.enlarge_title);
+		rotateSpeed=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_speed);
+		// The duration in milliseconds is read from MainActivity. Ticks every 1000 ms do nothing;
+		// only the finish is handled.
+		Timer= new CountDownTimer((long) MainActivity.timerChakraSetTo, 1000) {
+
+		    public void onTick(long millisUntilFinished) {
+		    }
+
+		    public void onFinish() {
+		    	mediaPlayer8.stop();
+		    	Timer.cancel();
+		    	ReleaseMP();
+		    	// Resets the shared duration to 40000000 ms (≈ 11.1 hours) for whichever screen
+		    	// starts next.
+		    	MainActivity.timerChakraSetTo=40000000;
+		    	Intent i = new Intent(getApplicationContext(), MainActivity.class);
+	            startActivity(i);
+		    	finish();
+		    	
+		    }
+		}.start();
+		
+		iv_s.setOnClickListener(new OnClickListener() {
+            
+			@Override
+            public void onClick(View v) {
+               ReleaseMP();
+               // Cancelling keeps the timer from firing onFinish and opening MainActivity again.
+               Timer.cancel();
+               Intent i = new Intent(getApplicationContext(), MainActivity.class);
+               startActivity(i);
+               finish();
+            }
+        });
+		final Dialog dialogInfo5=new Dialog(this);
+   		dialogInfo5.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+   		// The dialog is created once and shown on each tap. The no-title request must precede
+   		// setContentView.
+   		dialogInfo5.requestWindowFeature(Window.FEATURE_NO_TITLE);
+   		dialogInfo5.setContentView(R.layout.info5_layout);
+   		
+	    ivInfo.setOnClickListener(new OnClickListener() {
+            
+			@Override
+            public void onClick(View v) {
+              dialogInfo5.show();
+            }
+        });
+	    
+	    volMinus.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// Floor of 0. At 0 the level is set again unchanged.
+				if(volume>0)
+					volume=volume-1;
+				audio.setStreamVolume(
+	                     AudioManager.STREAM_MUSIC, volume,
+	                     0 /* flags */);
+				
+			}
+		});
+		volPlus.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				// Ceiling of 15 in this code.
+				if(volume<15)
+					volume=volume+1;
+				
+				audio.setStreamVolume(
+	                     AudioManager.STREAM_MUSIC, volume,
+	                     0 /* flags */);
+				
+			}
+		});
+		ivAnim.setOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				// Starts at 1 while rotateSign runs, so the first tap plays rotateIn. Taps cycle
+				// 1→2→3→4→1, and clearAnimation ends the previous animation first.
+				if(animNumber==1){
+			    ivSign.clearAnimation();
+			    ivSign.startAnimation(rotateIn);
+			    animNumber=2;
+				}
+				else if(animNumber==2){
+					ivSign.clearAnimation();
+				    ivSign.startAnimation(rotateOut);
+				    animNumber=3;
+				}
+				else if(animNumber==3){
+					ivSign.clearAnimation();
+				    ivSign.startAnimation(rotateSpeed);
+				    animNumber=4;
+				}
+				else if(animNumber==4){
+					ivSign.clearAnimation();
+				    ivSign.startAnimation(rotateSign);
+				    animNumber=1;
+				}
+			}
+		});
+		
+		 ivSign.startAnimation(enlargeTitle);
+		 mediaPlayer8=new MediaPlayer();
+		 mediaPlayer8.setAudioStreamType(AudioManager.STREAM_MUSIC);
+		 mediaPlayer8.setLooping(true);
+		 ivSign.startAnimation(rotateSign);
+		 title.startAnimation(enlargeTitle);
+			// Exceptions from create or start are just printed, so setup still finishes.
+			try{
+		         mediaPlayer8 = MediaPlayer.create(Chakra5.this,R.raw.chakra5);
+		         mediaPlayer8.start();
+			}catch (IllegalArgumentException e) {
+				e.printStackTrace();
+			} catch (SecurityException e) {
+				e.printStackTrace();
+			} catch (IllegalStateException e) {
+				e.printStackTrace();
+			}
+		      mediaPlayer8.start();
+		
+	}
+	/**
+	 * Acts only when the player is playing: it stops, resets, releases and clears the player.
+	 * Otherwise nothing happens, and an IllegalStateException is ignored.
+	 */
+	public void ReleaseMP(){
+		try{
+			if(mediaPlayer8.isPlaying())
+			{
+				mediaPlayer8.stop();
+				mediaPlayer8.reset();
+				mediaPlayer8.release();
+				mediaPlayer8=null;
+			}
+		}
+		catch(IllegalStateException e)
+		{}
+	}
+	@Override
+	public void onBackPressed() {
+		// super finishes the activity first. The lines after it still execute.
+		super.onBackPressed();
+		ReleaseMP();
+		// Without cancelling, the timer would later open MainActivity again.
+		Timer.cancel();
+		Intent i = new Intent(this.getApplicationContext(), MainActivity.class);
+		   startActivity(i);
+		
+	} 
+	public static void displayInterstitial() {
+		  if (interAd.isLoaded()) {
+		    interAd.show();
+		  }
+		}
+
+}

@@ -1,0 +1,20 @@
+package com.dev.sevenchakras;
+
+import android.app.Dialog;
+import android.view.View;
+
+class MainActivity$Chakra1Fragment$13 implements View.OnClickListener {
+    final MainActivity.Chakra1Fragment fragment;
+    private final Dialog dialog;
+
+    MainActivity$Chakra1Fragment$13(MainActivity.Chakra1Fragment chakra1Fragment, Dialog dialog) {
+        this.fragment = chakra1Fragment;
+        this.dialog = dialog;
+    }
+
+    public void onClick(View v) {
+        // Static, so every fragment shares it; 3000000 ms is 50 minutes, then the picker closes.
+        MainActivity.timerChakraSetTo = 3000000.0d;
+        this.dialog.dismiss();
+    }
+}

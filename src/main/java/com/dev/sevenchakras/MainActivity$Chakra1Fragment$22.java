@@ -1,0 +1,20 @@
+package com.dev.sevenchakras;
+
+import android.view.View;
+
+class MainActivity$Chakra1Fragment$22 implements View.OnClickListener {
+    final MainActivity.Chakra1Fragment fragment;
+
+    MainActivity$Chakra1Fragment$22(MainActivity.Chakra1Fragment chakra1Fragment) {
+        this.fragment = chakra1Fragment;
+    }
+
+    public void onClick(View arg0) {
+        // Capped at 15, but taps at the cap still re-apply 15; flag 0 shows no system UI.
+        if (MainActivity.volume < 15) {
+            MainActivity.volume++;
+        }
+        // stream 3 is the music stream
+        MainActivity.audio.setStreamVolume(3, MainActivity.volume, 0);
+    }
+}

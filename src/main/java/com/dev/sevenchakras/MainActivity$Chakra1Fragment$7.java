@@ -1,0 +1,20 @@
+package com.dev.sevenchakras;
+
+import android.app.Dialog;
+import android.view.View;
+
+class MainActivity$Chakra1Fragment$7 implements View.OnClickListener {
+    final MainActivity.Chakra1Fragment fragment;
+    private final Dialog dialog;
+
+    MainActivity$Chakra1Fragment$7(MainActivity.Chakra1Fragment chakra1Fragment, Dialog dialog) {
+        this.fragment = chakra1Fragment;
+        this.dialog = dialog;
+    }
+
+    public void onClick(View v) {
+        // Static, so every fragment shares it; 600000 ms is ten minutes, then the picker closes.
+        MainActivity.timerChakraSetTo = 600000.0d;
+        this.dialog.dismiss();
+    }
+}

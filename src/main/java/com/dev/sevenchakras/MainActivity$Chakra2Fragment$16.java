@@ -1,0 +1,20 @@
+package com.dev.sevenchakras;
+
+import android.app.Dialog;
+import android.view.View;
+
+class MainActivity$Chakra2Fragment$16 implements View.OnClickListener {
+    final MainActivity.Chakra2Fragment fragment;
+    private final Dialog dialog;
+
+    MainActivity$Chakra2Fragment$16(MainActivity.Chakra2Fragment chakra2Fragment, Dialog dialog) {
+        this.fragment = chakra2Fragment;
+        this.dialog = dialog;
+    }
+
+    public void onClick(View v) {
+        // Static, so every fragment shares it; 9000000 ms is 150 minutes, then the picker closes.
+        MainActivity.timerChakraSetTo = 9000000.0d;
+        this.dialog.dismiss();
+    }
+}

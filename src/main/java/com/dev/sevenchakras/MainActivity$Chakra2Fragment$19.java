@@ -1,0 +1,20 @@
+package com.dev.sevenchakras;
+
+import android.view.View;
+
+class MainActivity$Chakra2Fragment$19 implements View.OnClickListener {
+    final MainActivity.Chakra2Fragment fragment;
+
+    MainActivity$Chakra2Fragment$19(MainActivity.Chakra2Fragment chakra2Fragment) {
+        this.fragment = chakra2Fragment;
+    }
+
+    public void onClick(View arg0) {
+        // Stops at 0, but the volume is still re-applied on every tap; flag 0 shows no system UI.
+        if (MainActivity.volume > 0) {
+            MainActivity.volume--;
+        }
+        // stream 3 is the music stream
+        MainActivity.audio.setStreamVolume(3, MainActivity.volume, 0);
+    }
+}

@@ -1,0 +1,23 @@
+package com.dev.sevenchakras;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Dismisses the dialog after storing 600000 (10 × 60000) in the shared static MainActivity timer
+ * field.
+ */
+class MainActivity$Chakra2Fragment$6 implements View.OnClickListener {
+    final MainActivity.Chakra2Fragment fragment;
+    private final Dialog dialog;
+
+    MainActivity$Chakra2Fragment$6(MainActivity.Chakra2Fragment fragment, Dialog dialog) {
+        this.fragment = fragment;
+        this.dialog = dialog;
+    }
+
+    public void onClick(View v) {
+        MainActivity.timerChakraSetTo = 600000.0d;
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,22 @@
+package com.dev.sevenchakras;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Dismisses the dialog after storing 1500000 (25 × 60000) in the shared static timer field.
+ */
+class MainActivity$Chakra2Fragment$9 implements View.OnClickListener {
+    final MainActivity.Chakra2Fragment fragment;
+    private final Dialog dialog;
+
+    MainActivity$Chakra2Fragment$9(MainActivity.Chakra2Fragment fragment, Dialog dialog) {
+        this.fragment = fragment;
+        this.dialog = dialog;
+    }
+
+    public void onClick(View v) {
+        MainActivity.timerChakraSetTo = 1500000.0d;
+        this.dialog.dismiss();
+    }
+}

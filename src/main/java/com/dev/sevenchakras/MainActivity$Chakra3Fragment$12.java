@@ -1,0 +1,22 @@
+package com.dev.sevenchakras;
+
+import android.app.Dialog;
+import android.view.View;
+
+class MainActivity$Chakra3Fragment$12 implements View.OnClickListener {
+    final MainActivity.Chakra3Fragment fragment;
+    private final Dialog dialog;
+
+    MainActivity$Chakra3Fragment$12(MainActivity.Chakra3Fragment fragment, Dialog dialog) {
+        this.fragment = fragment;
+        this.dialog = dialog;
+    }
+
+    /**
+     * Dismisses the dialog after storing 3000000 (50 × 60000) in the shared static timer field.
+     */
+    public void onClick(View v) {
+        MainActivity.timerChakraSetTo = 3000000.0d;
+        this.dialog.dismiss();
+    }
+}

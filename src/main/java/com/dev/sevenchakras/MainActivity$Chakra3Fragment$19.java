@@ -1,0 +1,21 @@
+package com.dev.sevenchakras;
+
+import android.view.View;
+
+class MainActivity$Chakra3Fragment$19 implements View.OnClickListener {
+    final MainActivity.Chakra3Fragment fragment;
+
+    MainActivity$Chakra3Fragment$19(MainActivity.Chakra3Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Lowers volume by one step, never below 0; stream 3 is STREAM_MUSIC, flag 0 shows no UI.
+     */
+    public void onClick(View view) {
+        if (MainActivity.volume > 0) {
+            MainActivity.volume--;
+        }
+        MainActivity.audio.setStreamVolume(3, MainActivity.volume, 0);
+    }
+}

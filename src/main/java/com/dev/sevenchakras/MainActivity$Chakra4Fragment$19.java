@@ -1,0 +1,21 @@
+package com.dev.sevenchakras;
+
+import android.view.View;
+
+class MainActivity$Chakra4Fragment$19 implements View.OnClickListener {
+    final MainActivity.Chakra4Fragment fragment;
+
+    MainActivity$Chakra4Fragment$19(MainActivity.Chakra4Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Lowers volume by one step, never below 0; the value is written even when unchanged.
+     */
+    public void onClick(View view) {
+        if (MainActivity.volume > 0) {
+            MainActivity.volume--;
+        }
+        MainActivity.audio.setStreamVolume(3, MainActivity.volume, 0);
+    }
+}

@@ -1,0 +1,23 @@
+package com.dev.sevenchakras;
+
+import android.media.AudioManager;
+import android.view.View;
+
+//VOLUME DOWN
+class MainActivity$Chakra5Fragment$19 implements View.OnClickListener {
+
+    final MainActivity.Chakra5Fragment fragment;
+
+    MainActivity$Chakra5Fragment$19(MainActivity.Chakra5Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Stops at 0 so the shared static volume never goes negative; flag 0 shows no volume
+        // panel.
+        if (MainActivity.volume > 0) MainActivity.volume--;
+        MainActivity.audio.setStreamVolume(AudioManager.STREAM_MUSIC, MainActivity.volume, 0);
+    }
+
+}

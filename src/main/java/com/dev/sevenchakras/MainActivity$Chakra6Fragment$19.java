@@ -1,0 +1,23 @@
+package com.dev.sevenchakras;
+
+import android.view.View;
+
+class MainActivity$Chakra6Fragment$19 implements View.OnClickListener
+{
+    final MainActivity.Chakra6Fragment this$1;
+
+    MainActivity$Chakra6Fragment$19(final MainActivity.Chakra6Fragment this$1) {
+        this.this$1 = this$1;
+    }
+    
+    public void onClick(final View view) {
+        // Floor of 0 keeps the level from going negative. It is re-sent even when unchanged, and
+        // flag 0 shows no volume panel.
+        if (MainActivity.volume > 0) {
+            final int loweredVolume = MainActivity.volume - 1;
+            MainActivity.volume = loweredVolume;
+        }
+        // stream 3 is the music stream
+        MainActivity.audio.setStreamVolume(3, MainActivity.volume, 0);
+    }
+}
