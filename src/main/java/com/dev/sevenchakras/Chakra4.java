@@ -190,6 +190,7 @@ public class Chakra4 extends Activity {
 			// Failures from create or start are only logged, so onCreate still runs to the end.
 			try{
 		         mediaPlayer7 = MediaPlayer.create(Chakra4.this,R.raw.chakra4);
+		         mediaPlayer7.setLooping(true);
 		         mediaPlayer7.start();
 			}catch (IllegalArgumentException e) {
 				e.printStackTrace();

@@ -185,6 +185,7 @@ public class Chakra5 extends Activity {
 			// Exceptions from create or start are just printed, so setup still finishes.
 			try{
 		         mediaPlayer8 = MediaPlayer.create(Chakra5.this,R.raw.chakra5);
+		         mediaPlayer8.setLooping(true);
 		         mediaPlayer8.start();
 			}catch (IllegalArgumentException e) {
 				e.printStackTrace();

@@ -184,6 +184,7 @@ public class Chakra6 extends Activity {
 			// Errors from create or start are only printed, so onCreate completes.
 			try{
 		         mediaPlayer9 = MediaPlayer.create(Chakra6.this,R.raw.chakra6);
+		         mediaPlayer9.setLooping(true);
 		         mediaPlayer9.start();
 			}catch (IllegalArgumentException e) {
 				e.printStackTrace();

@@ -189,6 +189,7 @@ public class Chakra7 extends Activity {
 		try
 		{
 			mediaPlayer10 = MediaPlayer.create(this, R.raw.chakra7);
+			mediaPlayer10.setLooping(true);
 			mediaPlayer10.start();
 		} 
 		
