@@ -157,13 +157,14 @@ public class Chakra1 extends Activity{
 			}
 		});
 
-		// volume is static, so every Chakra1 instance in the process shares the level. It starts
-		// at 13 and the two buttons keep it within 0 to 15. Flag 0 changes the music stream
-		// without showing the system volume panel.
+		// Each tap moves the music stream one step from its current level, kept within 0 and the
+		// stream's maximum. Flag 0 changes the music stream without showing the system volume
+		// panel.
 		volMinus.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
+				volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
 				if (volume > 0) {
 					volume = volume - 1;
 				}
@@ -175,7 +176,8 @@ public class Chakra1 extends Activity{
 
 			@Override
 			public void onClick(View v) {
-				if (volume < 15) {
+				volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+				if (volume < audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)) {
 					volume = volume + 1;
 				}
 				audio.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
@@ -218,6 +220,7 @@ public class Chakra1 extends Activity{
 		title.startAnimation(enlargeTitle);
 
 		try {
+			mediaPlayer4.release();
 			mediaPlayer4 = MediaPlayer.create(this, R.raw.chakra1);
 			// the created player replaces the one configured above
 			mediaPlayer4.setLooping(true);
@@ -237,12 +240,12 @@ public class Chakra1 extends Activity{
 	}
 
 	/**
-	 * Releases the player only while it is playing; a stopped player is left as it is. After
-	 * release the field is null. Any IllegalStateException is dropped.
+	 * Releases the player, playing or stopped; after release the field is null, so a second call
+	 * does nothing. Any IllegalStateException is dropped.
 	 */
 	public void ReleaseMP() {
 		try {
-			if (mediaPlayer4.isPlaying()) {
+			if (mediaPlayer4 != null) {
 				mediaPlayer4.stop();
 				mediaPlayer4.reset();
 				mediaPlayer4.release();

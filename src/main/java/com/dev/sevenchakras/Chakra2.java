@@ -153,13 +153,14 @@ public class Chakra2 extends Activity {
 			}
 		});
 		
-		// volume is static, so every Chakra2 instance in the process shares the level. It starts
-		// at 13 and the two buttons keep it within 0 to 15. Flag 0 changes the music stream
-		// without showing the system volume panel.
+		// Each tap moves the music stream one step from its current level, kept within 0 and the
+		// stream's maximum. Flag 0 changes the music stream without showing the system volume
+		// panel.
 		volMinus.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
+				volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
 				if (volume > 0) {
 					volume = volume - 1;
 				}
@@ -171,7 +172,8 @@ public class Chakra2 extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				if (volume < 15) {
+				volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+				if (volume < audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)) {
 					volume = volume + 1;
 				}
 				audio.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
@@ -213,6 +215,7 @@ public class Chakra2 extends Activity {
 		title.startAnimation(enlargeTitle);
 
 		try {
+			mediaPlayer5.release();
 			mediaPlayer5 = MediaPlayer.create(this, R.raw.chakra2);
 			// the created player replaces the one configured above
 			mediaPlayer5.setLooping(true);
@@ -230,12 +233,12 @@ public class Chakra2 extends Activity {
 	}
 
 	/**
-	 * Releases the player only while it is playing; a stopped player is left as it is. After
-	 * release the field is null. Any IllegalStateException is dropped.
+	 * Releases the player, playing or stopped; after release the field is null, so a second call
+	 * does nothing. Any IllegalStateException is dropped.
 	 */
 	public void ReleaseMP() {
 		try {
-			if (mediaPlayer5.isPlaying()) {
+			if (mediaPlayer5 != null) {
 				mediaPlayer5.stop();
 				mediaPlayer5.reset();
 				mediaPlayer5.release();

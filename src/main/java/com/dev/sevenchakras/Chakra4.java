@@ -129,6 +129,7 @@ public class Chakra4 extends Activity {
 			@Override
 			public void onClick(View v) {
 				// The lower bound is 0. At 0 the call still runs and re-applies the same level.
+				volume=audio.getStreamVolume(AudioManager.STREAM_MUSIC);
 				if(volume>0)
 					volume=volume-1;
 				audio.setStreamVolume(
@@ -141,8 +142,9 @@ public class Chakra4 extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				// The upper bound is 15 in this code.
-				if(volume<15)
+				// The upper bound is the music stream's maximum.
+				volume=audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+				if(volume<audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC))
 					volume=volume+1;
 				
 				audio.setStreamVolume(
@@ -189,6 +191,7 @@ public class Chakra4 extends Activity {
 		 title.startAnimation(enlargeTitle);
 			// Failures from create or start are only logged, so onCreate still runs to the end.
 			try{
+		         mediaPlayer7.release();
 		         mediaPlayer7 = MediaPlayer.create(Chakra4.this,R.raw.chakra4);
 		         mediaPlayer7.setLooping(true);
 		         mediaPlayer7.start();
@@ -203,12 +206,12 @@ public class Chakra4 extends Activity {
 		
 	}
 	/**
-	 * Stops, resets and releases the player only while it is playing. A stopped or paused player
-	 * is left as is, and an IllegalStateException is swallowed.
+	 * Stops, resets and releases the player, also a stopped or paused one, and clears it. An
+	 * IllegalStateException is swallowed.
 	 */
 	public void ReleaseMP(){
 		try{
-			if(mediaPlayer7.isPlaying())
+			if(mediaPlayer7!=null)
 			{
 				mediaPlayer7.stop();
 				mediaPlayer7.reset();

@@ -125,6 +125,7 @@ public class Chakra5 extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Floor of 0. At 0 the level is set again unchanged.
+				volume=audio.getStreamVolume(AudioManager.STREAM_MUSIC);
 				if(volume>0)
 					volume=volume-1;
 				audio.setStreamVolume(
@@ -137,8 +138,9 @@ public class Chakra5 extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				// Ceiling of 15 in this code.
-				if(volume<15)
+				// Ceiling of the music stream's maximum.
+				volume=audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+				if(volume<audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC))
 					volume=volume+1;
 				
 				audio.setStreamVolume(
@@ -184,6 +186,7 @@ public class Chakra5 extends Activity {
 		 title.startAnimation(enlargeTitle);
 			// Exceptions from create or start are just printed, so setup still finishes.
 			try{
+		         mediaPlayer8.release();
 		         mediaPlayer8 = MediaPlayer.create(Chakra5.this,R.raw.chakra5);
 		         mediaPlayer8.setLooping(true);
 		         mediaPlayer8.start();
@@ -198,12 +201,12 @@ public class Chakra5 extends Activity {
 		
 	}
 	/**
-	 * Acts only when the player is playing: it stops, resets, releases and clears the player.
-	 * Otherwise nothing happens, and an IllegalStateException is ignored.
+	 * Acts while there is a player, playing or stopped: it stops, resets, releases and clears it.
+	 * Once cleared nothing happens, and an IllegalStateException is ignored.
 	 */
 	public void ReleaseMP(){
 		try{
-			if(mediaPlayer8.isPlaying())
+			if(mediaPlayer8!=null)
 			{
 				mediaPlayer8.stop();
 				mediaPlayer8.reset();

@@ -124,6 +124,7 @@ public class Chakra6 extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Lower limit 0. At 0 the same level is applied again.
+				volume=audio.getStreamVolume(AudioManager.STREAM_MUSIC);
 				if(volume>0)
 					volume=volume-1;
 				audio.setStreamVolume(
@@ -136,8 +137,9 @@ public class Chakra6 extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				// Upper limit 15 in this code.
-				if(volume<15)
+				// Upper limit is the music stream's maximum.
+				volume=audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+				if(volume<audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC))
 					volume=volume+1;
 				
 				audio.setStreamVolume(
@@ -183,6 +185,7 @@ public class Chakra6 extends Activity {
 		 title.startAnimation(enlargeTitle);
 			// Errors from create or start are only printed, so onCreate completes.
 			try{
+		         mediaPlayer9.release();
 		         mediaPlayer9 = MediaPlayer.create(Chakra6.this,R.raw.chakra6);
 		         mediaPlayer9.setLooping(true);
 		         mediaPlayer9.start();
@@ -197,12 +200,12 @@ public class Chakra6 extends Activity {
 		
 	}
 	/**
-	 * Stops, resets, releases and nulls the player only while it is playing. Otherwise nothing is
+	 * Stops, resets, releases and nulls the player, playing or stopped. Once it is null nothing is
 	 * done, and an IllegalStateException is swallowed.
 	 */
 	public void ReleaseMP(){
 		try{
-			if(mediaPlayer9.isPlaying())
+			if(mediaPlayer9!=null)
 			{
 				mediaPlayer9.stop();
 				mediaPlayer9.reset();

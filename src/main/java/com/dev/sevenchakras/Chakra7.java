@@ -125,9 +125,10 @@ public class Chakra7 extends Activity {
 		{
 		    public void onClick(View v)
 		    {
-		    	// The volume is static, so it carries over between instances and starts at 13. It
-		    	// is kept between 0 and 15. Flag 0 changes the music stream without showing the
-		    	// system volume panel.
+		    	// Each tap starts from the music stream's current level, which is kept between 0 and
+		    	// the stream's maximum. Flag 0 changes the music stream without showing the system
+		    	// volume panel.
+		    	volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
 		    	if(volume > 0)
 		    		volume--;
 				audio.setStreamVolume(AudioManager.STREAM_MUSIC,
@@ -140,7 +141,8 @@ public class Chakra7 extends Activity {
 		{
 		    public void onClick(View v)
 		    {
-		    	if(volume < 15)
+		    	volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+		    	if(volume < audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC))
 		    		volume++;
 				audio.setStreamVolume(AudioManager.STREAM_MUSIC,
 				     volume, 0);
@@ -188,6 +190,7 @@ public class Chakra7 extends Activity {
 		title.startAnimation(enlargeTitle);
 		try
 		{
+			mediaPlayer10.release();
 			mediaPlayer10 = MediaPlayer.create(this, R.raw.chakra7);
 			mediaPlayer10.setLooping(true);
 			mediaPlayer10.start();

@@ -11,6 +11,7 @@ class MainActivity$Chakra1Fragment$20 implements View.OnClickListener {
 
     public void onClick(View arg0) {
         // Stops at 0, but the volume is still re-applied on every tap; flag 0 shows no system UI.
+        MainActivity.volume = MainActivity.audio.getStreamVolume(3);
         if (MainActivity.volume > 0) {
             MainActivity.volume--;
         }

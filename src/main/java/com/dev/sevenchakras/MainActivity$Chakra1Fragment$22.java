@@ -10,8 +10,9 @@ class MainActivity$Chakra1Fragment$22 implements View.OnClickListener {
     }
 
     public void onClick(View arg0) {
-        // Capped at 15, but taps at the cap still re-apply 15; flag 0 shows no system UI.
-        if (MainActivity.volume < 15) {
+        // Capped at the stream's maximum, which taps at the cap re-apply; flag 0 shows no system UI.
+        MainActivity.volume = MainActivity.audio.getStreamVolume(3);
+        if (MainActivity.volume < MainActivity.audio.getStreamMaxVolume(3)) {
             MainActivity.volume++;
         }
         // stream 3 is the music stream

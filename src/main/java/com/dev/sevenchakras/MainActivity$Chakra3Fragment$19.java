@@ -13,6 +13,7 @@ class MainActivity$Chakra3Fragment$19 implements View.OnClickListener {
      * Lowers volume by one step, never below 0; stream 3 is STREAM_MUSIC, flag 0 shows no UI.
      */
     public void onClick(View view) {
+        MainActivity.volume = MainActivity.audio.getStreamVolume(3);
         if (MainActivity.volume > 0) {
             MainActivity.volume--;
         }

@@ -10,10 +10,11 @@ class MainActivity$Chakra3Fragment$21 implements View.OnClickListener {
     }
 
     /**
-     * Raises volume by one step, up to 15; stream 3 is STREAM_MUSIC, and flag 0 shows no UI.
+     * Raises volume by one step, up to the stream's maximum; stream 3 is STREAM_MUSIC, and flag 0 shows no UI.
      */
     public void onClick(View view) {
-        if (MainActivity.volume < 15) {
+        MainActivity.volume = MainActivity.audio.getStreamVolume(3);
+        if (MainActivity.volume < MainActivity.audio.getStreamMaxVolume(3)) {
             MainActivity.volume++;
         }
         MainActivity.audio.setStreamVolume(3, MainActivity.volume, 0);

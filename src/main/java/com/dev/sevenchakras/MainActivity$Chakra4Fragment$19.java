@@ -13,6 +13,7 @@ class MainActivity$Chakra4Fragment$19 implements View.OnClickListener {
      * Lowers volume by one step, never below 0; the value is written even when unchanged.
      */
     public void onClick(View view) {
+        MainActivity.volume = MainActivity.audio.getStreamVolume(3);
         if (MainActivity.volume > 0) {
             MainActivity.volume--;
         }

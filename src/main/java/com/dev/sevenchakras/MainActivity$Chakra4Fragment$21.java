@@ -14,9 +14,10 @@ class MainActivity$Chakra4Fragment$21 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Capped at 15 before writing, so repeated taps never raise the stored volume past 15;
-        // flag 0 shows no panel.
-        if (MainActivity.volume < 15) MainActivity.volume++;
+        // Capped at the music stream's maximum before writing; flag 0 shows no panel.
+        MainActivity.volume = MainActivity.audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+        if (MainActivity.volume < MainActivity.audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC))
+            MainActivity.volume++;
         MainActivity.audio.setStreamVolume(AudioManager.STREAM_MUSIC, MainActivity.volume, 0);
     }
 

@@ -14,8 +14,8 @@ class MainActivity$Chakra5Fragment$19 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Stops at 0 so the shared static volume never goes negative; flag 0 shows no volume
-        // panel.
+        // Stops at 0 so the volume never goes negative; flag 0 shows no volume panel.
+        MainActivity.volume = MainActivity.audio.getStreamVolume(AudioManager.STREAM_MUSIC);
         if (MainActivity.volume > 0) MainActivity.volume--;
         MainActivity.audio.setStreamVolume(AudioManager.STREAM_MUSIC, MainActivity.volume, 0);
     }

@@ -13,6 +13,7 @@ class MainActivity$Chakra6Fragment$19 implements View.OnClickListener
     public void onClick(final View view) {
         // Floor of 0 keeps the level from going negative. It is re-sent even when unchanged, and
         // flag 0 shows no volume panel.
+        MainActivity.volume = MainActivity.audio.getStreamVolume(3);
         if (MainActivity.volume > 0) {
             final int loweredVolume = MainActivity.volume - 1;
             MainActivity.volume = loweredVolume;

@@ -11,9 +11,9 @@ class MainActivity$Chakra6Fragment$21 implements View.OnClickListener
     }
     
     public void onClick(final View view) {
-        // Literal cap of 15, not the stream's reported maximum; the level is re-sent even when
-        // unchanged.
-        if (MainActivity.volume < 15) {
+        // Capped at the stream's reported maximum; the level is re-sent even when unchanged.
+        MainActivity.volume = MainActivity.audio.getStreamVolume(3);
+        if (MainActivity.volume < MainActivity.audio.getStreamMaxVolume(3)) {
             ++MainActivity.volume;
         }
         // stream 3 is the music stream

@@ -26,7 +26,7 @@ public class MainActivity extends Activity implements ActionBar.TabListener {
 
 	/** Length of the next session in ms, read by the session screens, which put it back. */
 	public static double timerChakraSetTo = 40000000;
-	/** Music stream level of the pages' volume buttons, kept in 0..15. */
+	/** Music stream level of the pages' volume buttons, kept between 0 and the stream's maximum. */
 	public static int volume = 13;
 	public static AudioManager audio;
 	/** Loaded by Chakra1Fragment and shown by displayInterstitial2. */

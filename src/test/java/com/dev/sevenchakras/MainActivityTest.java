@@ -46,7 +46,6 @@ public class MainActivityTest {
 	@Before
 	public void setUp() {
 		MainActivity.timerChakraSetTo = 40000000;
-		MainActivity.volume = 13;
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
 
@@ -103,22 +102,22 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void volumeButtonsMoveTheMusicStreamOneStepWithin0And15() {
+	public void volumeButtonsStepTheDevicesMusicLevelWithinItsRange() {
 		AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
+		// The level is set outside the app, on a device with 25 steps.
+		shadowOf(audio).setStreamMaxVolume(25);
 		for (int i = 0; i < 7; i++) {
 			View page = page(i);
-			MainActivity.volume = 1;
+			audio.setStreamVolume(AudioManager.STREAM_MUSIC, 1, 0);
 			page.findViewById(R.id.buttonVolMinus).performClick();
 			assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 			page.findViewById(R.id.buttonVolMinus).performClick();
-			assertEquals(0, MainActivity.volume);
 			assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-			MainActivity.volume = 14;
+			audio.setStreamVolume(AudioManager.STREAM_MUSIC, 24, 0);
 			page.findViewById(R.id.buttonVolPlus).performClick();
-			assertEquals(15, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+			assertEquals(25, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 			page.findViewById(R.id.buttonVolPlus).performClick();
-			assertEquals(15, MainActivity.volume);
-			assertEquals(15, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+			assertEquals(25, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		}
 	}
 

@@ -54,7 +54,7 @@ public class SessionScreensTest {
 		return Robolectric.buildActivity((Class<Activity>) SCREENS[index]).setup().get();
 	}
 
-	/** A public field of the screen: its player, volume or one of its animations. */
+	/** A public field of the screen: its player or one of its animations. */
 	private static Object field(Activity screen, String name) throws Exception {
 		for (Field field : screen.getClass().getFields()) {
 			if (field.getName().equals(name)
@@ -139,22 +139,22 @@ public class SessionScreensTest {
 	}
 
 	@Test
-	public void volumeButtonsMoveTheMusicStreamOneStepWithin0And15() throws Exception {
+	public void volumeButtonsStepTheDevicesMusicLevelWithinItsRange() {
 		for (int i = 0; i < 7; i++) {
 			Activity screen = open(i);
-			Field volume = SCREENS[i].getField("volume");
-			volume.setInt(null, 1);
+			AudioManager audio = (AudioManager) screen.getSystemService(Context.AUDIO_SERVICE);
+			// The level was set outside the screen, on a device with 25 steps.
+			shadowOf(audio).setStreamMaxVolume(25);
+			audio.setStreamVolume(AudioManager.STREAM_MUSIC, 1, 0);
 			screen.findViewById(R.id.imageViewVolMinus).performClick();
 			assertEquals(0, musicVolume(screen));
 			screen.findViewById(R.id.imageViewVolMinus).performClick();
-			assertEquals(0, volume.getInt(null));
 			assertEquals(0, musicVolume(screen));
-			volume.setInt(null, 14);
+			audio.setStreamVolume(AudioManager.STREAM_MUSIC, 24, 0);
 			screen.findViewById(R.id.imageViewVolPlus).performClick();
-			assertEquals(15, musicVolume(screen));
+			assertEquals(25, musicVolume(screen));
 			screen.findViewById(R.id.imageViewVolPlus).performClick();
-			assertEquals(15, volume.getInt(null));
-			assertEquals(15, musicVolume(screen));
+			assertEquals(25, musicVolume(screen));
 		}
 	}
 
