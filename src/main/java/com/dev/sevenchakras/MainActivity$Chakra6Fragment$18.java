@@ -5,16 +5,16 @@ import android.view.View;
 
 class MainActivity$Chakra6Fragment$18 implements View.OnClickListener
 {
-    final MainActivity.Chakra6Fragment this$1;
-    private final Dialog val$dialog;
+    final MainActivity.Chakra6Fragment fragment;
+    private final Dialog dialog;
 
-    MainActivity$Chakra6Fragment$18(final MainActivity.Chakra6Fragment this$1, final Dialog val$dialog) {
-        this.this$1 = this$1;
-        this.val$dialog = val$dialog;
+    MainActivity$Chakra6Fragment$18(final MainActivity.Chakra6Fragment fragment, final Dialog dialog) {
+        this.fragment = fragment;
+        this.dialog = dialog;
     }
     
     public void onClick(final View view) {
         // Reopens the same captured dialog instance on each click rather than building a new one.
-        this.val$dialog.show();
+        this.dialog.show();
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 class MainActivity$Chakra6Fragment$21 implements View.OnClickListener
 {
-    final MainActivity.Chakra6Fragment this$1;
+    final MainActivity.Chakra6Fragment fragment;
 
-    MainActivity$Chakra6Fragment$21(final MainActivity.Chakra6Fragment this$1) {
-        this.this$1 = this$1;
+    MainActivity$Chakra6Fragment$21(final MainActivity.Chakra6Fragment fragment) {
+        this.fragment = fragment;
     }
     
     public void onClick(final View view) {

@@ -5,17 +5,17 @@ import android.view.View;
 
 class MainActivity$Chakra6Fragment$3 implements View.OnClickListener
 {
-    final MainActivity.Chakra6Fragment this$1;
-    private final Dialog val$dialog;
+    final MainActivity.Chakra6Fragment fragment;
+    private final Dialog dialog;
 
-    MainActivity$Chakra6Fragment$3(final MainActivity.Chakra6Fragment this$1, final Dialog val$dialog) {
-        this.this$1 = this$1;
-        this.val$dialog = val$dialog;
+    MainActivity$Chakra6Fragment$3(final MainActivity.Chakra6Fragment fragment, final Dialog dialog) {
+        this.fragment = fragment;
+        this.dialog = dialog;
     }
     
     public void onClick(final View view) {
         // Largest of these choices: 30000000 equals 500 × 60000, written to the shared static.
         MainActivity.timerChakraSetTo = 30000000.0;
-        this.val$dialog.dismiss();
+        this.dialog.dismiss();
     }
 }

@@ -5,18 +5,18 @@ import android.view.View;
 
 class MainActivity$Chakra6Fragment$6 implements View.OnClickListener
 {
-    final MainActivity.Chakra6Fragment this$1;
-    private final Dialog val$dialog;
+    final MainActivity.Chakra6Fragment fragment;
+    private final Dialog dialog;
 
-    MainActivity$Chakra6Fragment$6(final MainActivity.Chakra6Fragment this$1, final Dialog val$dialog) {
-        this.this$1 = this$1;
-        this.val$dialog = val$dialog;
+    MainActivity$Chakra6Fragment$6(final MainActivity.Chakra6Fragment fragment, final Dialog dialog) {
+        this.fragment = fragment;
+        this.dialog = dialog;
     }
     
     public void onClick(final View view) {
         // 600000 equals 10 × 60000; set before dismissing so the value is in place once the dialog
         // closes.
         MainActivity.timerChakraSetTo = 600000.0;
-        this.val$dialog.dismiss();
+        this.dialog.dismiss();
     }
 }

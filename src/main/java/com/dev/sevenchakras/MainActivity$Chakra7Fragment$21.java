@@ -4,10 +4,10 @@ import android.view.View;
 
 class MainActivity$Chakra7Fragment$21 implements View.OnClickListener
 {
-    final MainActivity.Chakra7Fragment this$1;
+    final MainActivity.Chakra7Fragment fragment;
 
-    MainActivity$Chakra7Fragment$21(final MainActivity.Chakra7Fragment this$1) {
-        this.this$1 = this$1;
+    MainActivity$Chakra7Fragment$21(final MainActivity.Chakra7Fragment fragment) {
+        this.fragment = fragment;
     }
     
     public void onClick(final View view) {
