@@ -1,5 +1,6 @@
 package com.dev.sevenchakras;
 
+import android.media.AudioManager;
 import android.view.View;
 
 class MainActivity$Chakra1Fragment$20 implements View.OnClickListener {
@@ -11,11 +12,10 @@ class MainActivity$Chakra1Fragment$20 implements View.OnClickListener {
 
     public void onClick(View arg0) {
         // Stops at 0, but the volume is still re-applied on every tap; flag 0 shows no system UI.
-        MainActivity.volume = MainActivity.audio.getStreamVolume(3);
+        MainActivity.volume = MainActivity.audio.getStreamVolume(AudioManager.STREAM_MUSIC);
         if (MainActivity.volume > 0) {
             MainActivity.volume--;
         }
-        // stream 3 is the music stream
-        MainActivity.audio.setStreamVolume(3, MainActivity.volume, 0);
+        MainActivity.audio.setStreamVolume(AudioManager.STREAM_MUSIC, MainActivity.volume, 0);
     }
 }

@@ -1,5 +1,6 @@
 package com.dev.sevenchakras;
 
+import android.media.AudioManager;
 import android.view.View;
 
 class MainActivity$Chakra3Fragment$19 implements View.OnClickListener {
@@ -10,13 +11,13 @@ class MainActivity$Chakra3Fragment$19 implements View.OnClickListener {
     }
 
     /**
-     * Lowers volume by one step, never below 0; stream 3 is STREAM_MUSIC, flag 0 shows no UI.
+     * Lowers volume by one step, never below 0; flag 0 shows no UI.
      */
     public void onClick(View view) {
-        MainActivity.volume = MainActivity.audio.getStreamVolume(3);
+        MainActivity.volume = MainActivity.audio.getStreamVolume(AudioManager.STREAM_MUSIC);
         if (MainActivity.volume > 0) {
             MainActivity.volume--;
         }
-        MainActivity.audio.setStreamVolume(3, MainActivity.volume, 0);
+        MainActivity.audio.setStreamVolume(AudioManager.STREAM_MUSIC, MainActivity.volume, 0);
     }
 }

@@ -1,5 +1,6 @@
 package com.dev.sevenchakras;
 
+import android.media.AudioManager;
 import android.view.View;
 
 class MainActivity$Chakra3Fragment$21 implements View.OnClickListener {
@@ -10,13 +11,13 @@ class MainActivity$Chakra3Fragment$21 implements View.OnClickListener {
     }
 
     /**
-     * Raises volume by one step, up to the stream's maximum; stream 3 is STREAM_MUSIC, and flag 0 shows no UI.
+     * Raises volume by one step, up to the stream's maximum; flag 0 shows no UI.
      */
     public void onClick(View view) {
-        MainActivity.volume = MainActivity.audio.getStreamVolume(3);
-        if (MainActivity.volume < MainActivity.audio.getStreamMaxVolume(3)) {
+        MainActivity.volume = MainActivity.audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+        if (MainActivity.volume < MainActivity.audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)) {
             MainActivity.volume++;
         }
-        MainActivity.audio.setStreamVolume(3, MainActivity.volume, 0);
+        MainActivity.audio.setStreamVolume(AudioManager.STREAM_MUSIC, MainActivity.volume, 0);
     }
 }

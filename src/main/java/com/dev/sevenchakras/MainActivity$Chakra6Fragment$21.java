@@ -1,5 +1,6 @@
 package com.dev.sevenchakras;
 
+import android.media.AudioManager;
 import android.view.View;
 
 class MainActivity$Chakra6Fragment$21 implements View.OnClickListener
@@ -12,11 +13,10 @@ class MainActivity$Chakra6Fragment$21 implements View.OnClickListener
     
     public void onClick(final View view) {
         // Capped at the stream's reported maximum; the level is re-sent even when unchanged.
-        MainActivity.volume = MainActivity.audio.getStreamVolume(3);
-        if (MainActivity.volume < MainActivity.audio.getStreamMaxVolume(3)) {
+        MainActivity.volume = MainActivity.audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+        if (MainActivity.volume < MainActivity.audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)) {
             ++MainActivity.volume;
         }
-        // stream 3 is the music stream
-        MainActivity.audio.setStreamVolume(3, MainActivity.volume, 0);
+        MainActivity.audio.setStreamVolume(AudioManager.STREAM_MUSIC, MainActivity.volume, 0);
     }
 }

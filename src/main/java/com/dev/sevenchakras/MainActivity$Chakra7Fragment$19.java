@@ -1,5 +1,6 @@
 package com.dev.sevenchakras;
 
+import android.media.AudioManager;
 import android.view.View;
 
 class MainActivity$Chakra7Fragment$19 implements View.OnClickListener
@@ -13,12 +14,11 @@ class MainActivity$Chakra7Fragment$19 implements View.OnClickListener
     public void onClick(final View view) {
         // Floor of 0 keeps the level from going negative. It is re-sent even when unchanged, and
         // flag 0 shows no volume panel.
-        MainActivity.volume = MainActivity.audio.getStreamVolume(3);
+        MainActivity.volume = MainActivity.audio.getStreamVolume(AudioManager.STREAM_MUSIC);
         if (MainActivity.volume > 0) {
             final int loweredVolume = MainActivity.volume - 1;
             MainActivity.volume = loweredVolume;
         }
-        // stream 3 is the music stream
-        MainActivity.audio.setStreamVolume(3, MainActivity.volume, 0);
+        MainActivity.audio.setStreamVolume(AudioManager.STREAM_MUSIC, MainActivity.volume, 0);
     }
 }
