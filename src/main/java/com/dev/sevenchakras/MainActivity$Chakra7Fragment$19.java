@@ -16,8 +16,7 @@ class MainActivity$Chakra7Fragment$19 implements View.OnClickListener
         // flag 0 shows no volume panel.
         MainActivity.volume = MainActivity.audio.getStreamVolume(AudioManager.STREAM_MUSIC);
         if (MainActivity.volume > 0) {
-            final int loweredVolume = MainActivity.volume - 1;
-            MainActivity.volume = loweredVolume;
+            MainActivity.volume--;
         }
         MainActivity.audio.setStreamVolume(AudioManager.STREAM_MUSIC, MainActivity.volume, 0);
     }
