@@ -13,10 +13,10 @@ class MainActivity$Chakra3Fragment$3 implements View.OnClickListener {
     }
 
     /**
-     * 3.0E7 is 30000000, which is 500 × 60000; it is written to the shared static timer field.
+     * 30000000 is 500 × 60000; it is written to the shared static timer field.
      */
     public void onClick(View v) {
-        MainActivity.timerChakraSetTo = 3.0E7d;
+        MainActivity.timerChakraSetTo = 30000000.0d;
         this.dialog.dismiss();
     }
 }

@@ -13,10 +13,10 @@ class MainActivity$Chakra4Fragment$17 implements View.OnClickListener {
     }
 
     /**
-     * 1.08E7 is 10800000, which is 180 × 60000; it is stored before the dialog closes.
+     * 10800000 is 180 × 60000; it is stored before the dialog closes.
      */
     public void onClick(View v) {
-        MainActivity.timerChakraSetTo = 1.08E7d;
+        MainActivity.timerChakraSetTo = 10800000.0d;
         this.dialog.dismiss();
     }
 }
