@@ -39,7 +39,7 @@ public class Chakra1 extends Activity{
 	static public CountDownTimer Timer;
 
 
-	public MediaPlayer mediaPlayer4;
+	public MediaPlayer mediaPlayer;
 
 	public Animation rotateSign;
 
@@ -113,7 +113,7 @@ public class Chakra1 extends Activity{
 
 			@Override
 			public void onFinish() {
-				mediaPlayer4.stop();
+				mediaPlayer.stop();
 				Timer.cancel();
 				ReleaseMP();
 				// Restores the default length for the next session: 40000000 ms is 40000 s, about
@@ -213,19 +213,19 @@ public class Chakra1 extends Activity{
 
 
 		ivSign.startAnimation(enlargeTitle);
-		mediaPlayer4 = new MediaPlayer();
-		mediaPlayer4.setAudioStreamType(AudioManager.STREAM_MUSIC);
-		mediaPlayer4.setLooping(true);
+		mediaPlayer = new MediaPlayer();
+		mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+		mediaPlayer.setLooping(true);
 		ivSign.startAnimation(rotateSign);
 		title.startAnimation(enlargeTitle);
 
 		try {
-			mediaPlayer4.release();
-			mediaPlayer4 = MediaPlayer.create(this, R.raw.chakra1);
+			mediaPlayer.release();
+			mediaPlayer = MediaPlayer.create(this, R.raw.chakra1);
 			// the created player replaces the one configured above
-			mediaPlayer4.setLooping(true);
-			mediaPlayer4.start();
-			mediaPlayer4.prepare();
+			mediaPlayer.setLooping(true);
+			mediaPlayer.start();
+			mediaPlayer.prepare();
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
 		} catch (SecurityException e) {
@@ -236,7 +236,7 @@ public class Chakra1 extends Activity{
 			e.printStackTrace();
 		}
 
-		mediaPlayer4.start();
+		mediaPlayer.start();
 	}
 
 	/**
@@ -245,11 +245,11 @@ public class Chakra1 extends Activity{
 	 */
 	public void ReleaseMP() {
 		try {
-			if (mediaPlayer4 != null) {
-				mediaPlayer4.stop();
-				mediaPlayer4.reset();
-				mediaPlayer4.release();
-				mediaPlayer4 = null;
+			if (mediaPlayer != null) {
+				mediaPlayer.stop();
+				mediaPlayer.reset();
+				mediaPlayer.release();
+				mediaPlayer = null;
 			}
 		} catch (IllegalStateException e) {
 

@@ -35,7 +35,7 @@ public class Chakra2 extends Activity {
 	ImageView iv_s;
 	static public CountDownTimer Timer;
 	
-	public MediaPlayer mediaPlayer5;
+	public MediaPlayer mediaPlayer;
 	
 	public Animation rotateSign;
 
@@ -109,7 +109,7 @@ public class Chakra2 extends Activity {
 			
 			@Override
 			public void onFinish() {
-				mediaPlayer5.stop();
+				mediaPlayer.stop();
 				Timer.cancel();
 				ReleaseMP();
 				// Restores the default length for the next session: 40000000 ms is 40000 s, about
@@ -208,18 +208,18 @@ public class Chakra2 extends Activity {
 		});
 		
 		ivSign.startAnimation(enlargeTitle);
-		mediaPlayer5 = new MediaPlayer();
-		mediaPlayer5.setAudioStreamType(AudioManager.STREAM_MUSIC);
-		mediaPlayer5.setLooping(true);
+		mediaPlayer = new MediaPlayer();
+		mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+		mediaPlayer.setLooping(true);
 		ivSign.startAnimation(rotateSign);
 		title.startAnimation(enlargeTitle);
 
 		try {
-			mediaPlayer5.release();
-			mediaPlayer5 = MediaPlayer.create(this, R.raw.chakra2);
+			mediaPlayer.release();
+			mediaPlayer = MediaPlayer.create(this, R.raw.chakra2);
 			// the created player replaces the one configured above
-			mediaPlayer5.setLooping(true);
-			mediaPlayer5.start();
+			mediaPlayer.setLooping(true);
+			mediaPlayer.start();
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
 		} catch (SecurityException e) {
@@ -228,7 +228,7 @@ public class Chakra2 extends Activity {
 			e.printStackTrace();
 		}
 
-		mediaPlayer5.start();
+		mediaPlayer.start();
 
 	}
 
@@ -238,11 +238,11 @@ public class Chakra2 extends Activity {
 	 */
 	public void ReleaseMP() {
 		try {
-			if (mediaPlayer5 != null) {
-				mediaPlayer5.stop();
-				mediaPlayer5.reset();
-				mediaPlayer5.release();
-				mediaPlayer5 = null;
+			if (mediaPlayer != null) {
+				mediaPlayer.stop();
+				mediaPlayer.reset();
+				mediaPlayer.release();
+				mediaPlayer = null;
 			}
 		} catch (IllegalStateException e) {
 

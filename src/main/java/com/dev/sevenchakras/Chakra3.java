@@ -36,7 +36,7 @@ public class Chakra3 extends Activity {
 	ImageView iv_s;
 	static public CountDownTimer Timer;
 	
-	public MediaPlayer mediaPlayer6;
+	public MediaPlayer mediaPlayer;
 	
 	public Animation rotateSign;
 
@@ -110,7 +110,7 @@ public class Chakra3 extends Activity {
 			
 			@Override
 			public void onFinish() {
-				mediaPlayer6.stop();
+				mediaPlayer.stop();
 				Timer.cancel();
 				ReleaseMP();
 				// Restores the default length for the next session: 40000000 ms is 40000 s, about
@@ -208,18 +208,18 @@ public class Chakra3 extends Activity {
 		});
 		
 		ivSign.startAnimation(enlargeTitle);
-		mediaPlayer6 = new MediaPlayer();
-		mediaPlayer6.setAudioStreamType(AudioManager.STREAM_MUSIC);
-		mediaPlayer6.setLooping(true);
+		mediaPlayer = new MediaPlayer();
+		mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+		mediaPlayer.setLooping(true);
 		ivSign.startAnimation(rotateSign);
 		title.startAnimation(enlargeTitle);
 
 		try {
-			mediaPlayer6.release();
-			mediaPlayer6 = MediaPlayer.create(this, R.raw.chakra3);
+			mediaPlayer.release();
+			mediaPlayer = MediaPlayer.create(this, R.raw.chakra3);
 			// the created player replaces the one configured above
-			mediaPlayer6.setLooping(true);
-			mediaPlayer6.start();
+			mediaPlayer.setLooping(true);
+			mediaPlayer.start();
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
 		} catch (SecurityException e) {
@@ -228,7 +228,7 @@ public class Chakra3 extends Activity {
 			e.printStackTrace();
 		}
 
-		mediaPlayer6.start();
+		mediaPlayer.start();
 
 	}
 
@@ -238,11 +238,11 @@ public class Chakra3 extends Activity {
 	 */
 	public void ReleaseMP() {
 		try {
-			if (mediaPlayer6 != null) {
-				mediaPlayer6.stop();
-				mediaPlayer6.reset();
-				mediaPlayer6.release();
-				mediaPlayer6 = null;
+			if (mediaPlayer != null) {
+				mediaPlayer.stop();
+				mediaPlayer.reset();
+				mediaPlayer.release();
+				mediaPlayer = null;
 			}
 		} catch (IllegalStateException e) {
 

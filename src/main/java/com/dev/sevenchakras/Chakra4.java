@@ -27,7 +27,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Chakra4 extends Activity {
 	ImageView ivSign,volMinus,volPlus,iv_s,ivInfo,ivAnim,title;
-	public MediaPlayer mediaPlayer7;
+	public MediaPlayer mediaPlayer;
 	public AudioManager audio;
 	public Animation rotateSign,rotateIn,rotateOut,enlargeTitle,rotateSpeed;
 	public int animNumber=1;
@@ -85,7 +85,7 @@ public class Chakra4 extends Activity {
 		    }
 
 		    public void onFinish() {
-		    	mediaPlayer7.stop();
+		    	mediaPlayer.stop();
 		    	Timer.cancel();
 		    	ReleaseMP();
 		    	// Puts the shared duration back to 40000000 ms (40000000 / 3600000 ≈ 11.1 hours)
@@ -184,17 +184,17 @@ public class Chakra4 extends Activity {
 		});
 		
 		 ivSign.startAnimation(enlargeTitle);
-		 mediaPlayer7=new MediaPlayer();
-		 mediaPlayer7.setAudioStreamType(AudioManager.STREAM_MUSIC);
-		 mediaPlayer7.setLooping(true);
+		 mediaPlayer=new MediaPlayer();
+		 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+		 mediaPlayer.setLooping(true);
 		 ivSign.startAnimation(rotateSign);
 		 title.startAnimation(enlargeTitle);
 			// Failures from create or start are only logged, so onCreate still runs to the end.
 			try{
-		         mediaPlayer7.release();
-		         mediaPlayer7 = MediaPlayer.create(Chakra4.this,R.raw.chakra4);
-		         mediaPlayer7.setLooping(true);
-		         mediaPlayer7.start();
+		         mediaPlayer.release();
+		         mediaPlayer = MediaPlayer.create(Chakra4.this,R.raw.chakra4);
+		         mediaPlayer.setLooping(true);
+		         mediaPlayer.start();
 			}catch (IllegalArgumentException e) {
 				e.printStackTrace();
 			} catch (SecurityException e) {
@@ -202,7 +202,7 @@ public class Chakra4 extends Activity {
 			} catch (IllegalStateException e) {
 				e.printStackTrace();
 			}
-		      mediaPlayer7.start();
+		      mediaPlayer.start();
 		
 	}
 	/**
@@ -211,12 +211,12 @@ public class Chakra4 extends Activity {
 	 */
 	public void ReleaseMP(){
 		try{
-			if(mediaPlayer7!=null)
+			if(mediaPlayer!=null)
 			{
-				mediaPlayer7.stop();
-				mediaPlayer7.reset();
-				mediaPlayer7.release();
-				mediaPlayer7=null;
+				mediaPlayer.stop();
+				mediaPlayer.reset();
+				mediaPlayer.release();
+				mediaPlayer=null;
 			}
 		}
 		catch(IllegalStateException e)

@@ -27,7 +27,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Chakra5 extends Activity {
 	ImageView ivSign,volMinus,volPlus,iv_s,ivInfo,ivAnim,title;
-	public MediaPlayer mediaPlayer8;
+	public MediaPlayer mediaPlayer;
 	public AudioManager audio;
 	public Animation rotateSign,rotateIn,rotateOut,enlargeTitle,rotateSpeed;
 	public int animNumber=1;
@@ -81,7 +81,7 @@ public class Chakra5 extends Activity {
 		    }
 
 		    public void onFinish() {
-		    	mediaPlayer8.stop();
+		    	mediaPlayer.stop();
 		    	Timer.cancel();
 		    	ReleaseMP();
 		    	// Resets the shared duration to 40000000 ms (≈ 11.1 hours) for whichever screen
@@ -179,17 +179,17 @@ public class Chakra5 extends Activity {
 		});
 		
 		 ivSign.startAnimation(enlargeTitle);
-		 mediaPlayer8=new MediaPlayer();
-		 mediaPlayer8.setAudioStreamType(AudioManager.STREAM_MUSIC);
-		 mediaPlayer8.setLooping(true);
+		 mediaPlayer=new MediaPlayer();
+		 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+		 mediaPlayer.setLooping(true);
 		 ivSign.startAnimation(rotateSign);
 		 title.startAnimation(enlargeTitle);
 			// Exceptions from create or start are just printed, so setup still finishes.
 			try{
-		         mediaPlayer8.release();
-		         mediaPlayer8 = MediaPlayer.create(Chakra5.this,R.raw.chakra5);
-		         mediaPlayer8.setLooping(true);
-		         mediaPlayer8.start();
+		         mediaPlayer.release();
+		         mediaPlayer = MediaPlayer.create(Chakra5.this,R.raw.chakra5);
+		         mediaPlayer.setLooping(true);
+		         mediaPlayer.start();
 			}catch (IllegalArgumentException e) {
 				e.printStackTrace();
 			} catch (SecurityException e) {
@@ -197,7 +197,7 @@ public class Chakra5 extends Activity {
 			} catch (IllegalStateException e) {
 				e.printStackTrace();
 			}
-		      mediaPlayer8.start();
+		      mediaPlayer.start();
 		
 	}
 	/**
@@ -206,12 +206,12 @@ public class Chakra5 extends Activity {
 	 */
 	public void ReleaseMP(){
 		try{
-			if(mediaPlayer8!=null)
+			if(mediaPlayer!=null)
 			{
-				mediaPlayer8.stop();
-				mediaPlayer8.reset();
-				mediaPlayer8.release();
-				mediaPlayer8=null;
+				mediaPlayer.stop();
+				mediaPlayer.reset();
+				mediaPlayer.release();
+				mediaPlayer=null;
 			}
 		}
 		catch(IllegalStateException e)

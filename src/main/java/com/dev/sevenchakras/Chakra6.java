@@ -27,7 +27,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Chakra6 extends Activity {
 	ImageView ivSign,volMinus,volPlus,iv_s,ivInfo,ivAnim,title;
-	public MediaPlayer mediaPlayer9;
+	public MediaPlayer mediaPlayer;
 	public AudioManager audio;
 	public Animation rotateSign,rotateIn,rotateOut,enlargeTitle,rotateSpeed;
 	public int animNumber=1;
@@ -81,7 +81,7 @@ public class Chakra6 extends Activity {
 		    }
 
 		    public void onFinish() {
-		    	mediaPlayer9.stop();
+		    	mediaPlayer.stop();
 		    	Timer.cancel();
 		    	ReleaseMP();
 		    	// Restores the shared duration to 40000000 ms (≈ 11.1 hours) before the next
@@ -178,17 +178,17 @@ public class Chakra6 extends Activity {
 		});
 		
 		 ivSign.startAnimation(enlargeTitle);
-		 mediaPlayer9=new MediaPlayer();
-		 mediaPlayer9.setAudioStreamType(AudioManager.STREAM_MUSIC);
-		 mediaPlayer9.setLooping(true);
+		 mediaPlayer=new MediaPlayer();
+		 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+		 mediaPlayer.setLooping(true);
 		 ivSign.startAnimation(rotateSign);
 		 title.startAnimation(enlargeTitle);
 			// Errors from create or start are only printed, so onCreate completes.
 			try{
-		         mediaPlayer9.release();
-		         mediaPlayer9 = MediaPlayer.create(Chakra6.this,R.raw.chakra6);
-		         mediaPlayer9.setLooping(true);
-		         mediaPlayer9.start();
+		         mediaPlayer.release();
+		         mediaPlayer = MediaPlayer.create(Chakra6.this,R.raw.chakra6);
+		         mediaPlayer.setLooping(true);
+		         mediaPlayer.start();
 			}catch (IllegalArgumentException e) {
 				e.printStackTrace();
 			} catch (SecurityException e) {
@@ -196,7 +196,7 @@ public class Chakra6 extends Activity {
 			} catch (IllegalStateException e) {
 				e.printStackTrace();
 			}
-		      mediaPlayer9.start();
+		      mediaPlayer.start();
 		
 	}
 	/**
@@ -205,12 +205,12 @@ public class Chakra6 extends Activity {
 	 */
 	public void ReleaseMP(){
 		try{
-			if(mediaPlayer9!=null)
+			if(mediaPlayer!=null)
 			{
-				mediaPlayer9.stop();
-				mediaPlayer9.reset();
-				mediaPlayer9.release();
-				mediaPlayer9=null;
+				mediaPlayer.stop();
+				mediaPlayer.reset();
+				mediaPlayer.release();
+				mediaPlayer=null;
 			}
 		}
 		catch(IllegalStateException e)

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class Chakra7 extends Activity {
 
-	public MediaPlayer mediaPlayer10;
+	public MediaPlayer mediaPlayer;
 	public int animNumber = 1;
 	public static CountDownTimer Timer;
 	public static String chakrasDir = Environment.getExternalStorageDirectory().getAbsolutePath()+"/Android/data/com.dev.meditation";
@@ -80,7 +80,7 @@ public class Chakra7 extends Activity {
 			
 			public void onFinish()
 			{
-				mediaPlayer10.stop();
+				mediaPlayer.stop();
 				Timer.cancel();
 				ReleaseMP();
 				// Resets the shared duration to 40,000,000 ms (about 11.1 hours) for the next
@@ -183,17 +183,17 @@ public class Chakra7 extends Activity {
 		});
 		
 		ivSign.startAnimation(enlargeTitle);
-		mediaPlayer10 = new MediaPlayer();
-		mediaPlayer10.setAudioStreamType(AudioManager.STREAM_MUSIC);
-		mediaPlayer10.setLooping(true);
+		mediaPlayer = new MediaPlayer();
+		mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+		mediaPlayer.setLooping(true);
 		ivSign.startAnimation(rotateSign);
 		title.startAnimation(enlargeTitle);
 		try
 		{
-			mediaPlayer10.release();
-			mediaPlayer10 = MediaPlayer.create(this, R.raw.chakra7);
-			mediaPlayer10.setLooping(true);
-			mediaPlayer10.start();
+			mediaPlayer.release();
+			mediaPlayer = MediaPlayer.create(this, R.raw.chakra7);
+			mediaPlayer.setLooping(true);
+			mediaPlayer.start();
 		} 
 		
 		catch (IllegalArgumentException e)
@@ -211,7 +211,7 @@ public class Chakra7 extends Activity {
 			e.printStackTrace();
 		}
 		
-		mediaPlayer10.start();
+		mediaPlayer.start();
 	}
 	
 	/**
@@ -223,12 +223,12 @@ public class Chakra7 extends Activity {
 		try
 		{
 		// release also a player that was already stopped or has finished playing
-		if (mediaPlayer10 != null)
+		if (mediaPlayer != null)
 		{
-			mediaPlayer10.stop();
-			mediaPlayer10.reset();
-			mediaPlayer10.release();
-			mediaPlayer10 = null;
+			mediaPlayer.stop();
+			mediaPlayer.reset();
+			mediaPlayer.release();
+			mediaPlayer = null;
 			
 		}
 		}

@@ -18,7 +18,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -56,13 +55,7 @@ public class SessionScreensTest {
 
 	/** A public field of the screen: its player or one of its animations. */
 	private static Object field(Activity screen, String name) throws Exception {
-		for (Field field : screen.getClass().getFields()) {
-			if (field.getName().equals(name)
-					|| name.equals("player") && field.getType() == MediaPlayer.class) {
-				return field.get(screen);
-			}
-		}
-		throw new NoSuchFieldException(name);
+		return screen.getClass().getField(name).get(screen);
 	}
 
 	private static void idleFor(long millis) {
@@ -81,7 +74,7 @@ public class SessionScreensTest {
 			// The countdown starts in onCreate; starting the sign's animation moves the clock on.
 			long start = SystemClock.uptimeMillis();
 			Activity screen = open(i);
-			MediaPlayer player = (MediaPlayer) field(screen, "player");
+			MediaPlayer player = (MediaPlayer) field(screen, "mediaPlayer");
 			assertTrue(SCREENS[i].getSimpleName(), player.isPlaying());
 			assertTrue(SCREENS[i].getSimpleName(), player.isLooping());
 			idleFor(start + LENGTH - 1000 - SystemClock.uptimeMillis());
@@ -109,7 +102,7 @@ public class SessionScreensTest {
 	public void stopReleasesTheSoundCancelsTheCountdownAndReturns() throws Exception {
 		for (int i = 0; i < 7; i++) {
 			Activity screen = open(i);
-			MediaPlayer player = (MediaPlayer) field(screen, "player");
+			MediaPlayer player = (MediaPlayer) field(screen, "mediaPlayer");
 			screen.findViewById(R.id.imageViewPlayStop1).performClick();
 			assertLeftForMainActivity(screen, player);
 		}
@@ -119,7 +112,7 @@ public class SessionScreensTest {
 	public void backReleasesTheSoundCancelsTheCountdownAndReturns() throws Exception {
 		for (int i = 0; i < 7; i++) {
 			Activity screen = open(i);
-			MediaPlayer player = (MediaPlayer) field(screen, "player");
+			MediaPlayer player = (MediaPlayer) field(screen, "mediaPlayer");
 			screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 			screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 			assertLeftForMainActivity(screen, player);
