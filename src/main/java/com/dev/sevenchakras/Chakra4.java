@@ -34,8 +34,7 @@ public class Chakra4 extends Activity {
 	public static String chakrasDir=Environment.getExternalStorageDirectory().getAbsolutePath()+"/Android/data/com.dev.meditation";
 	public static CountDownTimer Timer;
 	/**
-	 * Static, so the chosen level outlives this activity and is reused the next time this screen
-	 * opens in the same process. The buttons keep it within 0..15.
+	 * The level the volume buttons last set, kept between 0 and the music stream's maximum.
 	 */
 	public static int volume=13;
 	/**
